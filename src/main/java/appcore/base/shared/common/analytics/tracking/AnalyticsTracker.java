@@ -1,0 +1,6 @@
+package appcore.base.shared.common.analytics.tracking;
+
+public interface AnalyticsTracker
+{
+	boolean isActive();
+}

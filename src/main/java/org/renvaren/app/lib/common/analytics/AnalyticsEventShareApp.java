@@ -1,0 +1,5 @@
+package org.renvaren.app.lib.common.analytics;
+
+public class AnalyticsEventShareApp extends AnalyticsEventBase
+{
+}
