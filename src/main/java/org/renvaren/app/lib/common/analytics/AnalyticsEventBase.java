@@ -10,7 +10,6 @@ public class AnalyticsEventBase implements Serializable
 	
 	public AnalyticsEventBase()
 	{
-		super();
 		mAttributes = new HashMap<String, String>();
 		mMetrics = new HashMap<String, Integer>();
 	}
